@@ -1,0 +1,20 @@
+package net.mcreator.druglof;
+
+import net.mcreator.druglof.init.DruglofModEntities;
+import net.mcreator.druglof.init.DruglofModItems;
+import net.mcreator.druglof.init.DruglofModMenus;
+import net.mcreator.druglof.init.DruglofModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("druglof")
+public class DruglofMod {
+	public DruglofMod() {
+		DruglofModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DruglofModItems.REGISTRY.register(bus);
+		DruglofModEntities.REGISTRY.register(bus);
+		DruglofModMenus.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42516_ = new Item(new Item.Properties());
+}
