@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	private final Supplier<? extends EntityType<?>> type;
+	Supplier<? extends EntityType<?>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> t, int bg, int hl, Properties p) { super(p); type = t; }
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag t) { return type.get(); }
+	public EntityType<?> m_43228_(Object t) { return type.get(); }
 }

@@ -1,5 +1,3 @@
 // stand-in
 package net.minecraftforge.network;
-public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf b);
-}
+public interface IContainerFactory<T> { T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf b); }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {}
+public record MobEffectInstance(Object m_19544_, int m_19557_, int m_19564_) {}

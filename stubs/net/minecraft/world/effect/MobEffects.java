@@ -1,5 +1,3 @@
 // stand-in
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(), f_19598_ = new MobEffect(), f_19600_ = new MobEffect(), f_19603_ = new MobEffect();
-}
+public class MobEffects { public static Object f_19596_ = new Object(), f_19598_ = new Object(), f_19600_ = new Object(), f_19603_ = new Object(); }

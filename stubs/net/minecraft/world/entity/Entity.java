@@ -1,13 +1,13 @@
 // stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
 public class Entity {
-	public Level f_19853_;
-	private double x, y, z;
-	public Entity(EntityType<?> t, Level l) { f_19853_ = l; }
+	public net.minecraft.world.level.Level f_19853_;
+	double x, y, z;
+	public Entity(Object t, net.minecraft.world.level.Level l) { f_19853_ = l; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double a, double b, double c) { x = a; y = b; z = c; }
-	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

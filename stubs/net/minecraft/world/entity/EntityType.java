@@ -1,11 +1,11 @@
 // stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+public record EntityType<T>(EntityFactory<T> factory) {
 	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+	public interface EntityFactory<T> { T m_20721_(EntityType<T> t, Level l); }
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> f, Object c) { return new Builder<>(f); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

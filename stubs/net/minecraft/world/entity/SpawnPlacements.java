@@ -2,8 +2,8 @@
 package net.minecraft.world.entity;
 import java.util.*;
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, net.minecraft.world.level.levelgen.Heightmap.Types h, SpawnPredicate<T> r) { RULES.put(t, r); }
+	public static Map<Object, SpawnPredicate> RULES = new HashMap<>();
+	public static void m_21754_(Object t, Type p, Object h, SpawnPredicate r) { RULES.put(t, r); }
 	public enum Type { ON_GROUND }
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> t, net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p); }
+	public interface SpawnPredicate { boolean test(Object t, Object l, Object p); }
 }

@@ -1,9 +1,9 @@
 // stand-in
 package net.minecraft.world.item;
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	int count;
 	public ItemStack(Item i, int c) { item = i; count = c; }
 	public ItemStack(Item i) { this(i, 1); }
 	public Item m_41720_() { return item; }

@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraftforge.common.extensions;
-import net.minecraft.world.inventory.*;
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> f) { return new MenuType<>(f); }
+	static <T> net.minecraft.world.inventory.MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> f) { return new net.minecraft.world.inventory.MenuType<>(f); }
 }

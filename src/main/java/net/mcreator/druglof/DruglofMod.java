@@ -1,9 +1,6 @@
 package net.mcreator.druglof;
 
-import net.mcreator.druglof.init.DruglofModEntities;
-import net.mcreator.druglof.init.DruglofModItems;
-import net.mcreator.druglof.init.DruglofModMenus;
-import net.mcreator.druglof.init.DruglofModTabs;
+import net.mcreator.druglof.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

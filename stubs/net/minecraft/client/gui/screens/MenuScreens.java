@@ -1,12 +1,10 @@
 // stand-in
 package net.minecraft.client.gui.screens;
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.inventory.*;
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, U> c) { SCREENS.put(t, c); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+	public static Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
+	public static <M> void m_96206_(net.minecraft.world.inventory.MenuType<M> t, ScreenConstructor<M, ?> c) { SCREENS.put(t, c); }
+	public interface ScreenConstructor<T, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>> {
 		U m_96214_(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c);
 	}
 }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.client.model.geom;
-public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}
+public record ModelLayerLocation(Object model, String layer) {}

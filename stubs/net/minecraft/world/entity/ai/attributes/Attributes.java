@@ -1,5 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();
-}
+public class Attributes { public static Object f_22276_ = new Object(), f_22279_ = new Object(); }

@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.world.entity.ai.attributes;
-public class Attribute {}
