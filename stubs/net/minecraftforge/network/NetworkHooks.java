@@ -3,8 +3,8 @@ package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
-public class NetworkHooks {
-	public static void openScreen(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider m, net.minecraft.core.BlockPos pos) {
+public interface NetworkHooks {
+	static void openScreen(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider m, net.minecraft.core.BlockPos pos) {
 		p.f_36096_ = m.m_7208_(0, p.m_150109_(), p);
 		MenuType t = p.f_36096_.m_6772_();
 		Minecraft c = Minecraft.m_91087_();

@@ -2,6 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-public class ForgeRegistries {
-	public static Map<ResourceLocation, Object> ITEMS = new HashMap<>(), ENTITY_TYPES = new HashMap<>(), MENU_TYPES = new HashMap<>();
+public interface ForgeRegistries {
+	Map<ResourceLocation, Object> ITEMS = new HashMap<>(), ENTITY_TYPES = new HashMap<>(), MENU_TYPES = new HashMap<>();
 }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.effect;
-public class MobEffects { public static Object f_19596_ = new Object(), f_19598_ = new Object(), f_19600_ = new Object(), f_19603_ = new Object(); }
+public interface MobEffects { Object f_19596_ = new Object(), f_19598_ = new Object(), f_19600_ = new Object(), f_19603_ = new Object(); }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 public class Entity {
 	public net.minecraft.world.level.Level f_19853_;
 	double x, y, z;
-	public Entity(Object t, net.minecraft.world.level.Level l) { f_19853_ = l; }
+	public Entity(Object t, Object l) { f_19853_ = (net.minecraft.world.level.Level) l; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

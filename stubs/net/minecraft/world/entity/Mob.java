@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob extends LivingEntity {
-	protected Mob(Object t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected Mob(Object t, Object l) { super(t, l); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(Object t, Object l, Object p) { return true; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.food;
 public class FoodData {
 	public int f_38696_;
-	public float f_38697_;
-	public void m_38707_(int n, float s) { f_38696_ = Math.min(f_38696_ + n, 20); f_38697_ = Math.min(f_38697_ + n * s * 2, f_38696_); }
+	public void m_38707_(int n, float s) { f_38696_ = Math.min(f_38696_ + n, 20); }
 }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.inventory;
-public record MenuType<T>(net.minecraftforge.network.IContainerFactory<T> factory) {}
+public record MenuType<T>(net.minecraftforge.common.extensions.IForgeMenuType<T> factory) {}

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.item;
-public class Items { public static Item f_42516_ = new Item(new Item.Properties()); }
+public interface Items { Item f_42516_ = new Item(new Item.Properties()); }

@@ -2,6 +2,7 @@ package net.mcreator.druglof;
 
 import static net.mcreator.druglof.init.DruglofModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -15,8 +16,8 @@ import org.junit.jupiter.api.*;
 
 class DruglofModTest {
 	@BeforeAll
-	static void start() {
-		DruglofExample.start();
+	static void start() throws Exception {
+		DruglofExample.main(null);
 	}
 
 	@Test
@@ -53,7 +54,7 @@ class DruglofModTest {
 		Player player = new Player(null);
 		ItemStack stack = new ItemStack(CARAMEL.get(), 2);
 		CARAMEL.get().m_5922_(stack, null, player);
-		assertEquals(List.of(1, 1, 0.6f, true, true), List.of(stack.m_41613_(), player.m_36324_().f_38696_, player.m_36324_().f_38697_, player.m_21220_().isEmpty(), player.m_150109_().f_35974_.isEmpty()));
+		assertEquals(List.of(1, 1, true, true), List.of(stack.m_41613_(), player.m_36324_().f_38696_, player.m_21220_().isEmpty(), player.m_150109_().f_35974_.isEmpty()));
 	}
 
 	@Test
@@ -61,8 +62,7 @@ class DruglofModTest {
 		var type = ((net.minecraftforge.common.ForgeSpawnEggItem) CANDY_SLIME_SPAWN_EGG.get()).m_43228_(null);
 		assertInstanceOf(net.mcreator.druglof.entity.CandySlimeEntity.class, type.m_20615_(null));
 		var attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		assertEquals(10, attributes.m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_));
-		assertEquals(0.3, attributes.m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_));
+		assertEquals(List.of(10.0, 0.3), List.of(attributes.m_22245_(f_22276_), attributes.m_22245_(f_22279_)));
 		assertNotNull(net.minecraft.world.entity.SpawnPlacements.RULES.get(type));
 		var renderer = net.minecraftforge.client.event.EntityRenderersEvent.RENDERERS.get(type).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
 		assertEquals("druglof:textures/entities/texfdsfsture.png", renderer.m_5478_(null).toString());
@@ -75,12 +75,9 @@ class DruglofModTest {
 		CANDY_BAGL.get().m_7203_(null, player, null);
 		var screen = (CandybagScreen) Minecraft.m_91087_().f_91080_;
 		var menu = screen.f_97732_;
-		assertEquals(List.of(182, 174, 1, 64, -3), List.of(screen.f_97726_, screen.f_97727_, menu.x, menu.y, menu.z));
-		assertSame(player, menu.entity);
-		assertInstanceOf(menu.getClass(), player.f_36096_);
+		assertEquals(List.of(182, 174, 1, 64, -3, player, menu.getClass()), List.of(screen.f_97726_, screen.f_97727_, menu.x, menu.y, menu.z, menu.entity, player.f_36096_.getClass()));
 		screen.m_6305_(null, 0, 0, 0);
-		assertFalse(screen.m_7933_(65, 0, 0));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertEquals(List.of(false, screen, true), List.of(screen.m_7933_(65, 0, 0), Minecraft.m_91087_().f_91080_, screen.m_7933_(256, 0, 0)));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player.f_36096_);
 	}

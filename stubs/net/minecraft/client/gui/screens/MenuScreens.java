@@ -1,10 +1,10 @@
 // stand-in
 package net.minecraft.client.gui.screens;
 import java.util.*;
-public class MenuScreens {
-	public static Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
-	public static <M> void m_96206_(net.minecraft.world.inventory.MenuType<M> t, ScreenConstructor<M, ?> c) { SCREENS.put(t, c); }
-	public interface ScreenConstructor<T, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>> {
+public interface MenuScreens {
+	Map<Object, ScreenConstructor> SCREENS = new HashMap<>();
+	static <M> void m_96206_(net.minecraft.world.inventory.MenuType<M> t, ScreenConstructor<M, ?> c) { SCREENS.put(t, c); }
+	interface ScreenConstructor<T, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>> {
 		U m_96214_(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component c);
 	}
 }

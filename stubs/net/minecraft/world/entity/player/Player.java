@@ -9,7 +9,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	FoodData food = new FoodData();
 	Abilities abilities = new Abilities();
 	Inventory inventory = new Inventory(this);
-	public Player(net.minecraft.world.level.Level l) { super(null, l); }
+	public Player(Object l) { super(null, l); }
 	public FoodData m_36324_() { return food; }
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }

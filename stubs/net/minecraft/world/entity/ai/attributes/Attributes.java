@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes { public static Object f_22276_ = new Object(), f_22279_ = new Object(); }
+public interface Attributes { Object f_22276_ = new Object(), f_22279_ = new Object(); }

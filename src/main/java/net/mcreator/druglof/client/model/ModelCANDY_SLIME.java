@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Made with Blockbench
 public class ModelCANDY_SLIME<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("druglof", "model_candy_slime"), "main");
 	private final ModelPart bb_main;
