@@ -1,10 +1,11 @@
 // stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 public class Entity {
-	public net.minecraft.world.level.Level f_19853_;
+	public Level f_19853_;
 	double x, y, z;
-	public Entity(Object t, Object l) { f_19853_ = (net.minecraft.world.level.Level) l; }
+	public Entity(Object t, Object l) { f_19853_ = (Level) l; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

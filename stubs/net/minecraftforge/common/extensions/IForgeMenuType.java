@@ -1,6 +1,7 @@
 // stand-in
 package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.MenuType;
 public interface IForgeMenuType<T> {
 	T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf b);
-	static <T> net.minecraft.world.inventory.MenuType<T> create(IForgeMenuType<T> f) { return new net.minecraft.world.inventory.MenuType<>(f); }
+	static <T> MenuType<T> create(IForgeMenuType<T> f) { return new MenuType<>(f); }
 }

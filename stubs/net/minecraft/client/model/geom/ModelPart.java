@@ -1,7 +1,6 @@
 // stand-in
 package net.minecraft.client.model.geom;
-import java.util.*;
-public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String n) { return Optional.ofNullable(children.get(n)).orElseThrow(); }
+public record ModelPart(net.minecraft.client.model.geom.builders.PartDefinition part) {
+	public ModelPart m_171324_(String n) { return new ModelPart(java.util.Optional.ofNullable(part.children.get(n)).orElseThrow()); }
 	public void m_104306_(Object... a) {}
 }

@@ -10,9 +10,9 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_6305_(PoseStack p, int x, int y, float t) { m_7286_(p, t, x, y); m_7027_(p, x, y); }
 	protected abstract void m_7286_(PoseStack p, float t, int x, int y);
 	protected abstract void m_7027_(PoseStack p, int x, int y);
-	public void m_7333_(PoseStack p) {}
-	protected void m_7025_(PoseStack p, int x, int y) {}
-	public void m_93133_(PoseStack p, int... a) {}
+	public void m_7333_(Object... a) {}
+	protected void m_7025_(Object... a) {}
+	public void m_93133_(Object... a) {}
 	public boolean m_7933_(int k, int s, int m) { return false; }
 	public void m_181908_() {}
 	public void m_7856_() {}

@@ -1,9 +1,7 @@
 // stand-in
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) { PartDefinition d = new PartDefinition(); children.put(n, d); return d; }
-	ModelPart m_171583_(int w, int h) { Map<String, ModelPart> m = new HashMap<>(); children.forEach((n, d) -> m.put(n, d.m_171583_(w, h))); return new ModelPart(m); }
+	public Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String n, CubeListBuilder c, net.minecraft.client.model.geom.PartPose p) { PartDefinition d = new PartDefinition(); children.put(n, d); return d; }
 }
