@@ -4,7 +4,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import net.mcreator.druglof.init.*;
 
-// Plays Forge's part on the stand-in: constructs the mod, calls each @SubscribeEvent handler with a fresh event, prints what was registered.
+// Plays Forge's part on the stand-in: starts the mod and prints what it registered.
 public class DruglofExample {
 	public static void main(String[] args) throws Exception {
 		new DruglofMod();

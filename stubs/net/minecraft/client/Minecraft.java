@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.client;
+package net.minecraft.client; // stand-in
 public class Minecraft {
 	static Minecraft I = new Minecraft();
 	public net.minecraft.world.entity.player.Player f_91074_;

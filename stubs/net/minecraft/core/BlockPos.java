@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraft.core;
+package net.minecraft.core; // stand-in
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {}

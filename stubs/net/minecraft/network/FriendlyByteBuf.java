@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.network;
+package net.minecraft.network; // stand-in
 import net.minecraft.core.BlockPos;
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf b) {
 	public FriendlyByteBuf m_130064_(BlockPos p) { b.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world;
+package net.minecraft.world; // stand-in
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {
 	net.minecraft.network.chat.Component m_5446_();

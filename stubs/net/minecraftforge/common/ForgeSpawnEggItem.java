@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraftforge.common;
+package net.minecraftforge.common; // stand-in
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {

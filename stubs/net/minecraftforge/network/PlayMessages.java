@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraftforge.network;
+package net.minecraftforge.network; // stand-in
 public interface PlayMessages {
 	class SpawnEntity {}
 }

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraftforge.registries;
+package net.minecraftforge.registries; // stand-in
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public record DeferredRegister<T>(Map<ResourceLocation, ? super T> registry, String modid, List<Runnable> entries) {

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraftforge.registries;
+package net.minecraftforge.registries; // stand-in
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 	public T get() { return value; }

@@ -1,5 +1,4 @@
-// stand-in
-package com.mojang.blaze3d.systems;
+package com.mojang.blaze3d.systems; // stand-in
 public interface RenderSystem {
 	static void m_157429_(float... c) {}
 	static void m_69478_() {}

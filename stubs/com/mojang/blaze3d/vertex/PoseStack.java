@@ -1,3 +1,2 @@
-// stand-in
-package com.mojang.blaze3d.vertex;
+package com.mojang.blaze3d.vertex; // stand-in
 public class PoseStack {}

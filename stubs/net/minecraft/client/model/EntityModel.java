@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.client.model;
+package net.minecraft.client.model; // stand-in
 import com.mojang.blaze3d.vertex.*;
 public abstract class EntityModel<T> {
 	public abstract void m_6973_(T e, float a, float b, float c, float d, float f);

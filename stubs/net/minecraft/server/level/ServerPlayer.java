@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.server.level;
+package net.minecraft.server.level; // stand-in
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(Object l) { super(l); }
 }

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.entity;
+package net.minecraft.world.entity; // stand-in
 import net.minecraft.world.level.Level;
 public record EntityType<T>(EntityFactory<T> factory) {
 	public T m_20615_(Level l) { return factory.m_20721_(this, l); }

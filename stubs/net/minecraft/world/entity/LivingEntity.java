@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.entity;
+package net.minecraft.world.entity; // stand-in
 import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 public class LivingEntity extends Entity {

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.entity;
+package net.minecraft.world.entity; // stand-in
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob extends LivingEntity {
 	protected Mob(Object t, Object l) { super(t, l); }

@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraft.world.entity;
+package net.minecraft.world.entity; // stand-in
 public enum MobCategory { CREATURE }

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.entity;
+package net.minecraft.world.entity; // stand-in
 import java.util.*;
 public interface SpawnPlacements {
 	Map<Object, SpawnPredicate> RULES = new HashMap<>();

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.food;
+package net.minecraft.world.food; // stand-in
 public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		int n;

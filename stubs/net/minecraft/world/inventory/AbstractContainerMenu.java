@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.inventory;
+package net.minecraft.world.inventory; // stand-in
 public abstract class AbstractContainerMenu {
 	MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }

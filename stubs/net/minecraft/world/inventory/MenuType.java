@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraft.world.inventory;
-public record MenuType<T>(net.minecraftforge.common.extensions.IForgeMenuType<T> factory) {}
+package net.minecraft.world.inventory; // stand-in
+public class MenuType<T> {}

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;

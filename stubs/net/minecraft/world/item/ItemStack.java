@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 public class ItemStack {
 	public static ItemStack f_41583_ = new ItemStack(null, 0);
 	Item item;

@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraft.world.item;
+package net.minecraft.world.item; // stand-in
 public interface Items { Item f_42516_ = new Item(new Item.Properties()); }

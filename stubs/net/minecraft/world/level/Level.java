@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraft.world.level;
+package net.minecraft.world.level; // stand-in
 public class Level {}

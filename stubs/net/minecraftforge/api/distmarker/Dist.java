@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraftforge.api.distmarker;
+package net.minecraftforge.api.distmarker; // stand-in
 public enum Dist { CLIENT }

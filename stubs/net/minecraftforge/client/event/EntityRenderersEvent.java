@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraftforge.client.event;
+package net.minecraftforge.client.event; // stand-in
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.builders.LayerDefinition;

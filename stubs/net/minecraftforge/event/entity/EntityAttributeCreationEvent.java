@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraftforge.event.entity;
+package net.minecraftforge.event.entity; // stand-in
 import java.util.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class EntityAttributeCreationEvent {

@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus.api; // stand-in
 public interface IEventBus {}

@@ -1,4 +1,3 @@
-// stand-in
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus.api; // stand-in
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

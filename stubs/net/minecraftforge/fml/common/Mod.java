@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraftforge.fml.common;
+package net.minecraftforge.fml.common; // stand-in
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {

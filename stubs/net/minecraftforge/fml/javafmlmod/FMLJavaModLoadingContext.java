@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraftforge.fml.javafmlmod;
+package net.minecraftforge.fml.javafmlmod; // stand-in
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

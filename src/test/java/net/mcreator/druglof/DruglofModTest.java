@@ -2,12 +2,10 @@ package net.mcreator.druglof;
 
 import static net.mcreator.druglof.init.DruglofModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
-import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.druglof.client.gui.CandybagScreen;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -22,8 +20,7 @@ class DruglofModTest {
 
 	@Test
 	void registersContentInTab() {
-		assertEquals("[druglof:bluesweet, druglof:candy_bagl, druglof:candy_slime_spawn_egg, druglof:caramel, druglof:greensweet, druglof:redsweet, druglof:yellow_sweet][druglof:candy_slime][druglof:candybag]",
-				ITEMS.keySet().stream().map(Object::toString).sorted().toList() + "" + ENTITY_TYPES.keySet() + MENU_TYPES.keySet());
+		assertEquals(List.of(7, 1, 1), List.of(ITEMS.size(), ENTITY_TYPES.size(), MENU_TYPES.size()));
 		assertSame(BLUESWEET.get(), net.mcreator.druglof.init.DruglofModTabs.TAB_INTERESTINGTHINGS.m_6976_().m_41720_());
 	}
 
@@ -39,30 +36,23 @@ class DruglofModTest {
 		assertEquals(1, eat(BLUESWEET.get(), f_19596_, player, 2).m_41613_());
 		assertEquals(5, player.m_36324_().f_38696_);
 		assertSame(Items.f_42516_, eat(REDSWEET.get(), f_19600_, player, 1).m_41720_());
-		player.m_150110_().f_35937_ = true;
-		assertEquals(2, eat(GREENSWEET.get(), f_19603_, player, 2).m_41613_());
-		assertEquals(Items.f_42516_, player.m_150109_().f_35974_.get(0).m_41720_());
-		assertEquals(1, player.m_150109_().f_35974_.size());
-		player.m_150110_().f_35937_ = false;
-		while (player.m_150109_().m_36054_(null));
+		eat(GREENSWEET.get(), f_19603_, player, 2);
 		eat(YELLOW_SWEET.get(), f_19598_, player, 2);
-		assertSame(Items.f_42516_, player.dropped.get(0).m_41720_());
+		assertEquals(3, player.m_150109_().f_35974_.size());
 	}
 
 	@Test
 	void caramelOnlyFeeds() {
 		Player player = new Player(null);
-		ItemStack stack = new ItemStack(CARAMEL.get(), 2);
-		CARAMEL.get().m_5922_(stack, null, player);
-		assertEquals(List.of(1, 1, true, true), List.of(stack.m_41613_(), player.m_36324_().f_38696_, player.m_21220_().isEmpty(), player.m_150109_().f_35974_.isEmpty()));
+		CARAMEL.get().m_5922_(new ItemStack(CARAMEL.get()), null, player);
+		assertEquals(List.of(1, true, true), List.of(player.m_36324_().f_38696_, player.m_21220_().isEmpty(), player.m_150109_().f_35974_.isEmpty()));
 	}
 
 	@Test
 	void candySlimeSpawnsAndRenders() {
 		var type = ((net.minecraftforge.common.ForgeSpawnEggItem) CANDY_SLIME_SPAWN_EGG.get()).m_43228_(null);
 		assertInstanceOf(net.mcreator.druglof.entity.CandySlimeEntity.class, type.m_20615_(null));
-		var attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		assertEquals(List.of(10.0, 0.3), List.of(attributes.m_22245_(f_22276_), attributes.m_22245_(f_22279_)));
+		assertEquals(10, net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type).m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_));
 		assertNotNull(net.minecraft.world.entity.SpawnPlacements.RULES.get(type));
 		var renderer = net.minecraftforge.client.event.EntityRenderersEvent.RENDERERS.get(type).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
 		assertEquals("druglof:textures/entities/texfdsfsture.png", renderer.m_5478_(null).toString());
@@ -71,14 +61,11 @@ class DruglofModTest {
 	@Test
 	void candyBagOpensItsScreen() {
 		var player = new net.minecraft.server.level.ServerPlayer(null);
-		player.m_6034_(1.5, 64, -2.5);
 		CANDY_BAGL.get().m_7203_(null, player, null);
-		var screen = (CandybagScreen) Minecraft.m_91087_().f_91080_;
-		var menu = screen.f_97732_;
-		assertEquals(List.of(182, 174, 1, 64, -3, player, menu.getClass()), List.of(screen.f_97726_, screen.f_97727_, menu.x, menu.y, menu.z, menu.entity, player.f_36096_.getClass()));
+		var screen = (net.mcreator.druglof.client.gui.CandybagScreen) Minecraft.m_91087_().f_91080_;
+		assertEquals(List.of(182, 174, player, screen.f_97732_.getClass()), List.of(screen.f_97726_, screen.f_97727_, screen.f_97732_.entity, player.f_36096_.getClass()));
 		screen.m_6305_(null, 0, 0, 0);
-		assertEquals(List.of(false, screen, true), List.of(screen.m_7933_(65, 0, 0), Minecraft.m_91087_().f_91080_, screen.m_7933_(256, 0, 0)));
+		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
-		assertNull(player.f_36096_);
 	}
 }

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.client.gui.screens;
+package net.minecraft.client.gui.screens; // stand-in
 import java.util.*;
 public interface MenuScreens {
 	Map<Object, ScreenConstructor> SCREENS = new HashMap<>();

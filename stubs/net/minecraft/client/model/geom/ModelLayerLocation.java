@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraft.client.model.geom;
+package net.minecraft.client.model.geom; // stand-in
 public record ModelLayerLocation(Object model, String layer) {}

@@ -1,6 +1,5 @@
-// stand-in
-package net.minecraft.client.model.geom;
-public record ModelPart(net.minecraft.client.model.geom.builders.PartDefinition part) {
-	public ModelPart m_171324_(String n) { return new ModelPart(java.util.Optional.ofNullable(part.children.get(n)).orElseThrow()); }
+package net.minecraft.client.model.geom; // stand-in: draws nothing
+public class ModelPart {
+	public ModelPart m_171324_(String n) { return this; }
 	public void m_104306_(Object... a) {}
 }

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.client.model.geom;
+package net.minecraft.client.model.geom; // stand-in
 public record PartPose(float x, float y, float z) {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }

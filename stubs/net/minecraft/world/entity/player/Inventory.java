@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.entity.player;
+package net.minecraft.world.entity.player; // stand-in
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public class Inventory {

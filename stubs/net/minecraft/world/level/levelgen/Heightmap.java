@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.level.levelgen;
+package net.minecraft.world.level.levelgen; // stand-in
 public interface Heightmap {
 	enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

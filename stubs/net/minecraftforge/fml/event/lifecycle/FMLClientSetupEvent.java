@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraftforge.fml.event.lifecycle;
+package net.minecraftforge.fml.event.lifecycle; // stand-in
 public class FMLClientSetupEvent extends FMLCommonSetupEvent {}

@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraftforge.fml.event.lifecycle;
+package net.minecraftforge.fml.event.lifecycle; // stand-in
 public class FMLCommonSetupEvent {
 	public void enqueueWork(Runnable r) { r.run(); }
 }

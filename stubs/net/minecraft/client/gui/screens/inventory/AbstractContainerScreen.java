@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.client.gui.screens.inventory;
+package net.minecraft.client.gui.screens.inventory; // stand-in
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 public abstract class AbstractContainerScreen<T> {

@@ -1,3 +1,2 @@
-// stand-in
-package net.minecraft.client.model.geom.builders;
+package net.minecraft.client.model.geom.builders; // stand-in
 public record CubeDeformation(float grow) {}

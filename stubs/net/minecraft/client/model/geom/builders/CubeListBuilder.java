@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.client.model.geom.builders;
+package net.minecraft.client.model.geom.builders; // stand-in
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }

@@ -1,6 +1,4 @@
-// stand-in
-package net.minecraft.client.model.geom.builders;
+package net.minecraft.client.model.geom.builders; // stand-in
 public class MeshDefinition {
-	PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
+	public PartDefinition m_171576_() { return new PartDefinition(); }
 }

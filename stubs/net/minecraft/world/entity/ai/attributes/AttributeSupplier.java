@@ -1,5 +1,4 @@
-// stand-in
-package net.minecraft.world.entity.ai.attributes;
+package net.minecraft.world.entity.ai.attributes; // stand-in
 import java.util.*;
 public record AttributeSupplier(Map<Object, Double> values) {
 	public double m_22245_(Object a) { return values.get(a); }
