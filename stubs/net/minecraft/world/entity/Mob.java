@@ -3,5 +3,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob extends LivingEntity {
 	protected Mob(Object t, Object l) { super(t, l); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_217057_(Object t, Object l, Object p) { return true; }
+	public static boolean m_217057_(Object... a) { return true; }
 }

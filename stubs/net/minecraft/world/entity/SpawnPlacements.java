@@ -4,5 +4,5 @@ public interface SpawnPlacements {
 	Map<Object, SpawnPredicate> RULES = new HashMap<>();
 	static void m_21754_(Object t, Type p, Object h, SpawnPredicate r) { RULES.put(t, r); }
 	enum Type { ON_GROUND }
-	interface SpawnPredicate { boolean test(Object t, Object l, Object p); }
+	interface SpawnPredicate { boolean test(Object... a); }
 }

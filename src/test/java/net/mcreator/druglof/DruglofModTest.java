@@ -61,9 +61,11 @@ class DruglofModTest {
 	@Test
 	void candyBagOpensItsScreen() {
 		var player = new net.minecraft.server.level.ServerPlayer(null);
+		player.m_6034_(1.5, 64, -2.5);
 		CANDY_BAGL.get().m_7203_(null, player, null);
 		var screen = (net.mcreator.druglof.client.gui.CandybagScreen) Minecraft.m_91087_().f_91080_;
-		assertEquals(List.of(182, 174, player, screen.f_97732_.getClass()), List.of(screen.f_97726_, screen.f_97727_, screen.f_97732_.entity, player.f_36096_.getClass()));
+		var menu = screen.f_97732_;
+		assertEquals(List.of(182, 174, player, 1, 64, -3, menu.getClass()), List.of(screen.f_97726_, screen.f_97727_, menu.entity, menu.x, menu.y, menu.z, player.f_36096_.getClass()));
 		screen.m_6305_(null, 0, 0, 0);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
