@@ -5,9 +5,6 @@ public class Entity {
 	public Level f_19853_;
 	double x, y, z;
 	public Entity(Object t, Object l) { f_19853_ = (Level) l; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public void m_6034_(double a, double b, double c) { x = a; y = b; z = c; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }
