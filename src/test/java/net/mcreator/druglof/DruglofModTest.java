@@ -42,6 +42,14 @@ class DruglofModTest {
 	}
 
 	@Test
+	void creativeKeepsTheSweetAndGetsNoPaper() {
+		Player player = new Player(null);
+		player.m_150110_().f_35937_ = true;
+		assertEquals(1, eat(REDSWEET.get(), f_19600_, player, 1).m_41613_());
+		assertTrue(player.m_150109_().f_35974_.isEmpty());
+	}
+
+	@Test
 	void caramelOnlyFeeds() {
 		Player player = new Player(null);
 		CARAMEL.get().m_5922_(new ItemStack(CARAMEL.get()), null, player);
